@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what the mod and its launcher call.
+package net.minecraft.client.model;
+
+public class ModelCreeper extends ModelBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what the mod and its launcher call.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

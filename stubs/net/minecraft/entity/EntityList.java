@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what the mod and its launcher call.
+package net.minecraft.entity;
+
+import net.minecraft.util.ResourceLocation;
+
+public class EntityList {
+	/** The colours of a creature's spawn egg. */
+	public static class EntityEggInfo {
+		public final ResourceLocation field_75613_a;
+		public final int field_75611_b;
+		public final int field_75610_c;
+
+		public EntityEggInfo(ResourceLocation id, int primaryColor, int secondaryColor) {
+			this.field_75613_a = id;
+			this.field_75611_b = primaryColor;
+			this.field_75610_c = secondaryColor;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what the mod and its launcher call.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what the mod and its launcher call.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): only what the mod and its launcher call.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
