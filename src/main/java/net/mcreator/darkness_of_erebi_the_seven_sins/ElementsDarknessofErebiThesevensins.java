@@ -31,14 +31,14 @@ public class ElementsDarknessofErebiThesevensins implements IFuelHandler {
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 
 	public void preInit(FMLPreInitializationEvent event) {
-		try {
-			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+			try {
 				Class<?> clazz = Class.forName(asmData.getClassName());
 				if (clazz.getSuperclass() == ModElement.class)
 					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
