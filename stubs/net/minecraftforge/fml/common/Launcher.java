@@ -81,12 +81,11 @@ public final class Launcher {
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ASMDataTable asmData) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
-			Class<?> holderClass = Class.forName(data.getClassName(), true, mod.getClass().getClassLoader());
 			if (data.getObjectName().equals(data.getClassName()))
 				continue;
-			Field field = holderClass.getDeclaredField(data.getObjectName());
+			Field field = Class.forName(data.getClassName(), true, mod.getClass().getClassLoader()).getDeclaredField(data.getObjectName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (value != null && field.getType().isInstance(value))
+			if (type.isAssignableFrom(field.getType()) && field.getType().isInstance(value))
 				setStaticFinal(field, value);
 		}
 	}

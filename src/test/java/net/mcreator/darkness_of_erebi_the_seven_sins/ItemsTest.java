@@ -75,18 +75,15 @@ class ItemsTest {
 
 	@Test
 	void sawAndHammerStayInTheGrid() {
-		Item saw = ItemSaw.block;
-		assertSame(saw, saw.func_77668_q());
-		assertEquals(1, saw.func_77639_j());
-		assertEquals(4, saw.func_77612_l());
-		assertEquals(950, saw.func_77626_a(new ItemStack(saw, 1)));
-		assertEquals(2f, saw.func_150893_a(new ItemStack(saw, 1), null));
-		Item hammer = ItemYellowSilverHammer.block;
-		assertSame(hammer, hammer.func_77668_q());
-		assertEquals(1, hammer.func_77639_j());
-		assertEquals(0, hammer.func_77612_l());
-		assertEquals(25, hammer.func_77626_a(new ItemStack(hammer, 1)));
-		assertEquals(1f, hammer.func_150893_a(new ItemStack(hammer, 1), null));
+		Object[][] tools = {{ItemSaw.block, 4, 950, 2f}, {ItemYellowSilverHammer.block, 0, 25, 1f}};
+		for (Object[] tool : tools) {
+			Item item = (Item) tool[0];
+			assertSame(item, item.func_77668_q());
+			assertEquals(1, item.func_77639_j());
+			assertEquals(tool[1], item.func_77612_l());
+			assertEquals(tool[2], item.func_77626_a(new ItemStack(item, 1)));
+			assertEquals(tool[3], item.func_150893_a(new ItemStack(item, 1), null));
+		}
 	}
 
 	@Test
