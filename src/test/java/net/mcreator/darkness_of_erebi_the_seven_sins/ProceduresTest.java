@@ -48,7 +48,8 @@ class ProceduresTest {
 	@Test
 	void aBedBugTouchingAPlayerHurtsAndSlowsIt() {
 		CreaturesTest.make("bedbug").func_70100_b_(player);
-		assertEffect(player, MobEffects.field_76419_f, 5, 0);
+		assertEquals(5, player.func_70660_b(MobEffects.field_76419_f).func_76459_b());
+		assertTrue(player.func_70660_b(MobEffects.field_76419_f).func_76458_c() <= 1);
 		assertEffect(player, MobEffects.field_76421_d, 3, 2);
 		assertTrue(player.func_110143_aJ() > 19f && player.func_110143_aJ() <= 20f);
 	}

@@ -25,7 +25,7 @@ public class ProcedureBedBugTouch extends ElementsDarknessofErebiThesevensins.Mo
 		// below are applied whatever the damage result.
 		entity.func_70097_a(DamageSource.field_76377_j, (float) Math.random());
 		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 5, (int) (Math.random())));
+			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 5, (int) (Math.random() * 2)));
 		if (((entity) instanceof EntityLivingBase))
 			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3, (int) 2));
 	}
