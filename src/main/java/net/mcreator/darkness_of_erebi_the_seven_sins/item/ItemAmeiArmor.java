@@ -38,17 +38,17 @@ public class ItemAmeiArmor extends ElementsDarknessofErebiThesevensins.ModElemen
 		// Durability factor 895, with protection per slot given as boots, legs, chest and helmet
 		// (5, 11, 13, 6). Enchantability is 13 and toughness is 3. The texture prefix "amei_"
 		// selects the armor layer textures.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("AMEIARMOR", "darkness_of_erebi_the_seven_sins:amei_", 895,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMEIARMOR", "darkness_of_erebi_the_seven_sins:amei_", 895,
 				new int[]{5, 11, 13, 6}, 13, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share one material instance, and the render index 0 does not affect the
 		// texture choice.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ameiarmorhelmet").setRegistryName("ameiarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ameiarmorbody").setRegistryName("ameiarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ameiarmorlegs").setRegistryName("ameiarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ameiarmorboots").setRegistryName("ameiarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -45,21 +45,21 @@ public class ItemBlackDiamondArmor extends ElementsDarknessofErebiThesevensins.M
 		// Durability factor 370 is multiplied by each slot's base value, so the boots get 13 * 370
 		// = 4810 uses. The array gives protection for boots, legs, chest and head in that order,
 		// 24 is enchantability and 3.5 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR",
 				"darkness_of_erebi_the_seven_sins:black_diamond_", 370, new int[]{3, 8, 9, 4}, 24,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// Items are added as suppliers so they are built when the registry event asks for them,
 		// not while elements initialize.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackdiamondarmorhelmet").setRegistryName("blackdiamondarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blackdiamondarmorbody").setRegistryName("blackdiamondarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blackdiamondarmorlegs").setRegistryName("blackdiamondarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blackdiamondarmorboots").setRegistryName("blackdiamondarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -40,7 +40,7 @@ public class ItemReinforcedblackdiamondarmor extends ElementsDarknessofErebiThes
 		// The array gives protection per slot, used by Minecraft in the order boots, legs, chest,
 		// helmet (4, 10, 13, 5). 425 is the durability factor, 9 the enchantability, and 4f the
 		// toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDBLACKDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDBLACKDIAMONDARMOR",
 				"darkness_of_erebi_the_seven_sins:reinforced-black_diamond_", 425, new int[]{4, 10, 13, 5}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Added as a supplier so the item is only built when the registry event asks for it; the
@@ -49,7 +49,7 @@ public class ItemReinforcedblackdiamondarmor extends ElementsDarknessofErebiThes
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 						.func_77655_b("reinforcedblackdiamondarmorhelmet")
 				.setRegistryName("reinforcedblackdiamondarmorhelmet")
@@ -58,7 +58,7 @@ public class ItemReinforcedblackdiamondarmor extends ElementsDarknessofErebiThes
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 						.func_77655_b("reinforcedblackdiamondarmorbody")
 				.setRegistryName("reinforcedblackdiamondarmorbody")
@@ -67,7 +67,7 @@ public class ItemReinforcedblackdiamondarmor extends ElementsDarknessofErebiThes
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 						.func_77655_b("reinforcedblackdiamondarmorlegs")
 				.setRegistryName("reinforcedblackdiamondarmorlegs")
@@ -76,7 +76,7 @@ public class ItemReinforcedblackdiamondarmor extends ElementsDarknessofErebiThes
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 						.func_77655_b("reinforcedblackdiamondarmorboots")
 				.setRegistryName("reinforcedblackdiamondarmorboots")

@@ -41,7 +41,7 @@ public class ItemReinforcederebiarmor extends ElementsDarknessofErebiThesevensin
 	public void initElements() {
 		// Protection for boots, legs, chest and helmet is 4, 9, 11 and 4. Durability factor 420
 		// and enchantability 8 are a step below the black diamond set; toughness is 4f.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDEREBIARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDEREBIARMOR",
 				"darkness_of_erebi_the_seven_sins:reinforced_erebi_crystal_", 420, new int[]{4, 9, 11, 4}, 8,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Every slot reuses the same material instance, so one change to the material above
@@ -50,7 +50,7 @@ public class ItemReinforcederebiarmor extends ElementsDarknessofErebiThesevensin
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 						.func_77655_b("reinforcederebiarmorhelmet")
 				.setRegistryName("reinforcederebiarmorhelmet")
@@ -59,7 +59,7 @@ public class ItemReinforcederebiarmor extends ElementsDarknessofErebiThesevensin
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 						.func_77655_b("reinforcederebiarmorbody")
 				.setRegistryName("reinforcederebiarmorbody")
@@ -68,7 +68,7 @@ public class ItemReinforcederebiarmor extends ElementsDarknessofErebiThesevensin
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 						.func_77655_b("reinforcederebiarmorlegs")
 				.setRegistryName("reinforcederebiarmorlegs")
@@ -77,7 +77,7 @@ public class ItemReinforcederebiarmor extends ElementsDarknessofErebiThesevensin
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 						.func_77655_b("reinforcederebiarmorboots")
 				.setRegistryName("reinforcederebiarmorboots")

@@ -42,7 +42,7 @@ public class ItemReinforcedrosegoldarmor extends ElementsDarknessofErebiTheseven
 		// Durability factor 500 is the highest among these sets, but toughness is only 0.5f.
 		// Protection for boots, legs, chest and helmet is 5, 10, 12 and 5, and enchantability is
 		// 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDROSEGOLDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDROSEGOLDARMOR",
 				"darkness_of_erebi_the_seven_sins:reinforced_rose_gold_", 500, new int[]{5, 10, 12, 5}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// Built lazily through a supplier; the texture prefix in the material name points at the
@@ -51,7 +51,7 @@ public class ItemReinforcedrosegoldarmor extends ElementsDarknessofErebiTheseven
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 						.func_77655_b("reinforcedrosegoldarmorhelmet")
 				.setRegistryName("reinforcedrosegoldarmorhelmet")
@@ -60,7 +60,7 @@ public class ItemReinforcedrosegoldarmor extends ElementsDarknessofErebiTheseven
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 						.func_77655_b("reinforcedrosegoldarmorbody")
 				.setRegistryName("reinforcedrosegoldarmorbody")
@@ -69,7 +69,7 @@ public class ItemReinforcedrosegoldarmor extends ElementsDarknessofErebiTheseven
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 						.func_77655_b("reinforcedrosegoldarmorlegs")
 				.setRegistryName("reinforcedrosegoldarmorlegs")
@@ -78,7 +78,7 @@ public class ItemReinforcedrosegoldarmor extends ElementsDarknessofErebiTheseven
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 						.func_77655_b("reinforcedrosegoldarmorboots")
 				.setRegistryName("reinforcedrosegoldarmorboots")

@@ -42,7 +42,7 @@ public class ItemRosegoldArmor extends ElementsDarknessofErebiThesevensins.ModEl
 		// Durability factor 120 and no toughness (0f) keep this set well below the reinforced
 		// version, while enchantability 14 is higher. Protection for boots, legs, chest and helmet
 		// is 4, 9, 10 and 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSEGOLDARMOR", "darkness_of_erebi_the_seven_sins:rose_gold_", 120,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSEGOLDARMOR", "darkness_of_erebi_the_seven_sins:rose_gold_", 120,
 				new int[]{4, 9, 10, 5}, 14,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The unlocalized name and registry name are kept identical so the lang key, the model
@@ -51,7 +51,7 @@ public class ItemRosegoldArmor extends ElementsDarknessofErebiThesevensins.ModEl
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 						.func_77655_b("rosegoldarmorhelmet")
 				.setRegistryName("rosegoldarmorhelmet")
@@ -60,7 +60,7 @@ public class ItemRosegoldArmor extends ElementsDarknessofErebiThesevensins.ModEl
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 
 						.func_77655_b("rosegoldarmorbody")
 				.setRegistryName("rosegoldarmorbody")
@@ -69,7 +69,7 @@ public class ItemRosegoldArmor extends ElementsDarknessofErebiThesevensins.ModEl
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 
 						.func_77655_b("rosegoldarmorlegs")
 				.setRegistryName("rosegoldarmorlegs")
@@ -78,7 +78,7 @@ public class ItemRosegoldArmor extends ElementsDarknessofErebiThesevensins.ModEl
 				-> new
 
 
-				ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 
 						.func_77655_b("rosegoldarmorboots")
 				.setRegistryName("rosegoldarmorboots")
