@@ -80,7 +80,7 @@ public class EntityPosessedCreeper extends ElementsDarknessofErebiThesevensins.M
 		while (iterator.hasNext()) {
 			biomeList.add(iterator.next());
 		}
-		return (Biome[]) biomeList.toArray(new Biome[biomeList.size()]);
+		return biomeList.toArray(new Biome[biomeList.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -121,7 +121,7 @@ public class EntityPosessedCreeper extends ElementsDarknessofErebiThesevensins.M
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.2));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 1.4));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 1.4f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 2));
 		}
 
@@ -134,23 +134,23 @@ public class EntityPosessedCreeper extends ElementsDarknessofErebiThesevensins.M
 		protected Item func_146068_u() {
 			// The wrapping stack only serves to return the item itself; the count of 1 has no
 			// effect here.
-			return new ItemStack(ItemSoul.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSoul.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up with an empty name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override

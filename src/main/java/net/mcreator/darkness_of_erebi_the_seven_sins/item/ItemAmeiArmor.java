@@ -39,7 +39,7 @@ public class ItemAmeiArmor extends ElementsDarknessofErebiThesevensins.ModElemen
 		// (5, 11, 13, 6). Enchantability is 13 and toughness is 3. The texture prefix "amei_"
 		// selects the armor layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMEIARMOR", "darkness_of_erebi_the_seven_sins:amei_", 895,
-				new int[]{5, 11, 13, 6}, 13, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				new int[]{5, 11, 13, 6}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share one material instance, and the render index 0 does not affect the
 		// texture choice.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

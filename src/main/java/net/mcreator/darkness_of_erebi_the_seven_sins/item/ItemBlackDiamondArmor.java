@@ -1,7 +1,5 @@
 package net.mcreator.darkness_of_erebi_the_seven_sins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.darkness_of_erebi_the_seven_sins.ElementsDarknessofErebiThesevensins;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -47,19 +45,19 @@ public class ItemBlackDiamondArmor extends ElementsDarknessofErebiThesevensins.M
 		// 24 is enchantability and 3.5 is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR",
 				"darkness_of_erebi_the_seven_sins:black_diamond_", 370, new int[]{3, 8, 9, 4}, 24,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5F);
 		// Items are added as suppliers so they are built when the registry event asks for them,
 		// not while elements initialize.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackdiamondarmorhelmet").setRegistryName("blackdiamondarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blackdiamondarmorbody").setRegistryName("blackdiamondarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blackdiamondarmorlegs").setRegistryName("blackdiamondarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blackdiamondarmorboots").setRegistryName("blackdiamondarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -3,7 +3,6 @@ package net.mcreator.darkness_of_erebi_the_seven_sins.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.darkness_of_erebi_the_seven_sins.ElementsDarknessofErebiThesevensins;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,7 +33,7 @@ public class ItemBlackDiamondHoe extends ElementsDarknessofErebiThesevensins.Mod
 	public void initElements() {
 		// The material arguments are harvest level 1, 9000 uses, mining speed 4, damage 1.8 and
 		// enchantability 2.
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("BLACKDIAMONDHOE", 1, 9000, 4f, 1.8f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BLACKDIAMONDHOE", 1, 9000, 4f, 1.8f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built on every call, so the key set returned is never shared

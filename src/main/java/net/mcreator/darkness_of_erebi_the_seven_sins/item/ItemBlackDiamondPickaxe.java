@@ -3,7 +3,6 @@ package net.mcreator.darkness_of_erebi_the_seven_sins.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.darkness_of_erebi_the_seven_sins.ElementsDarknessofErebiThesevensins;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,7 +33,7 @@ public class ItemBlackDiamondPickaxe extends ElementsDarknessofErebiThesevensins
 	public void initElements() {
 		// The material arguments are harvest level 5, 5000 uses, mining speed 14, damage 5 and
 		// enchantability 2.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("BLACKDIAMONDPICKAXE", 5, 5000, 14f, 5f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLACKDIAMONDPICKAXE", 5, 5000, 14f, 5f, 2)) {
 
 			{
 				// This runs after the superclass constructor, so it replaces the attack speed that

@@ -3,7 +3,6 @@ package net.mcreator.darkness_of_erebi_the_seven_sins.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.darkness_of_erebi_the_seven_sins.ElementsDarknessofErebiThesevensins;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,7 +33,7 @@ public class ItemBlackDiamondShovel extends ElementsDarknessofErebiThesevensins.
 	public void initElements() {
 		// The material arguments are harvest level 5, 6300 uses, mining speed 10, damage 2 and
 		// enchantability 2.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("BLACKDIAMONDSHOVEL", 5, 6300, 10f, 2f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLACKDIAMONDSHOVEL", 5, 6300, 10f, 2f, 2)) {
 
 			{
 				// This runs after the ItemSpade constructor, so it replaces the attack speed that

@@ -1,7 +1,5 @@
 package net.mcreator.darkness_of_erebi_the_seven_sins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.darkness_of_erebi_the_seven_sins.ElementsDarknessofErebiThesevensins;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -46,18 +44,18 @@ public class ItemErebiArmor extends ElementsDarknessofErebiThesevensins.ModEleme
 		// Protection runs boots, legs, chest, head, then 16 is enchantability and 3 is toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EREBIARMOR",
 				"darkness_of_erebi_the_seven_sins:erebi_crystal_", 250, new int[]{3, 7, 9, 3}, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The supplier defers building the item until registration runs.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("erebiarmorhelmet").setRegistryName("erebiarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("erebiarmorbody").setRegistryName("erebiarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("erebiarmorlegs").setRegistryName("erebiarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("erebiarmorboots").setRegistryName("erebiarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -35,7 +35,7 @@ public class ItemErebiPickaxe extends ElementsDarknessofErebiThesevensins.ModEle
 		// The supplier defers building the item until the element list is drained. The material is
 		// added the first time the supplier runs, so running it twice would add a second enum
 		// entry.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("EREBIPICKAXE", 6, 3000, 12f, 4f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EREBIPICKAXE", 6, 3000, 12f, 4f, 2)) {
 			{
 				// This overrides the attack speed modifier that ItemPickaxe sets in its
 				// constructor.

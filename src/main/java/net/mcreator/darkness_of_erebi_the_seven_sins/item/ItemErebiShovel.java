@@ -33,7 +33,7 @@ public class ItemErebiShovel extends ElementsDarknessofErebiThesevensins.ModElem
 	public void initElements() {
 		// The material is created inside the supplier, so each run adds another enum entry. Level
 		// 5 is one below the pickaxe's level, 6.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("EREBISHOVEL", 5, 3000, 9f, 2f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EREBISHOVEL", 5, 3000, 9f, 2f, 2)) {
 			{
 				// This replaces the attack speed that ItemSpade sets in its constructor.
 				this.field_185065_c = -1.2f;

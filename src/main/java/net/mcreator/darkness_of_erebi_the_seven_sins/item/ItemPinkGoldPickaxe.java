@@ -32,7 +32,7 @@ public class ItemPinkGoldPickaxe extends ElementsDarknessofErebiThesevensins.Mod
 	public void initElements() {
 		// The material is built when the supplier runs: level 6, 4600 uses, speed 15, damage 3,
 		// enchantability 4.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("PINKGOLDPICKAXE", 6, 4600, 15f, 3f, 4)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PINKGOLDPICKAXE", 6, 4600, 15f, 3f, 4)) {
 			{
 				// This replaces the attack speed that ItemPickaxe's constructor assigns.
 				this.field_185065_c = -1.2f;

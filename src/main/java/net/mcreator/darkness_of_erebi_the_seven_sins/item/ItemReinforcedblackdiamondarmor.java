@@ -42,7 +42,7 @@ public class ItemReinforcedblackdiamondarmor extends ElementsDarknessofErebiThes
 		// toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDBLACKDIAMONDARMOR",
 				"darkness_of_erebi_the_seven_sins:reinforced-black_diamond_", 425, new int[]{4, 10, 13, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Added as a supplier so the item is only built when the registry event asks for it; the
 		// unlocalized and registry names must match the @ObjectHolder id above.
 		elements.items.add(()

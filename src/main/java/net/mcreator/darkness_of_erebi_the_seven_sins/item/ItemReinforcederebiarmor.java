@@ -43,7 +43,7 @@ public class ItemReinforcederebiarmor extends ElementsDarknessofErebiThesevensin
 		// and enchantability 8 are a step below the black diamond set; toughness is 4f.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDEREBIARMOR",
 				"darkness_of_erebi_the_seven_sins:reinforced_erebi_crystal_", 420, new int[]{4, 9, 11, 4}, 8,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Every slot reuses the same material instance, so one change to the material above
 		// affects all four pieces.
 		elements.items.add(()

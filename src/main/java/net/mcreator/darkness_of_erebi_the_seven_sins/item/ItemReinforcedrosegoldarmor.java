@@ -44,7 +44,7 @@ public class ItemReinforcedrosegoldarmor extends ElementsDarknessofErebiTheseven
 		// 9.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDROSEGOLDARMOR",
 				"darkness_of_erebi_the_seven_sins:reinforced_rose_gold_", 500, new int[]{5, 10, 12, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5f);
 		// Built lazily through a supplier; the texture prefix in the material name points at the
 		// reinforced_rose_gold_ layer files.
 		elements.items.add(()

@@ -37,7 +37,7 @@ public class ItemRoseGoldShovel extends ElementsDarknessofErebiThesevensins.ModE
 			{
 				// Sets the attack speed modifier to -1.2 after the superclass constructor has
 				// assigned its own value.
-				this.field_185065_c = (float) -1.2;
+				this.field_185065_c = -1.2f;
 			}
 
 			// A new map is built on every call, and only its key set is used, which is the single

@@ -44,7 +44,7 @@ public class ItemRosegoldArmor extends ElementsDarknessofErebiThesevensins.ModEl
 		// is 4, 9, 10 and 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSEGOLDARMOR", "darkness_of_erebi_the_seven_sins:rose_gold_", 120,
 				new int[]{4, 9, 10, 5}, 14,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The unlocalized name and registry name are kept identical so the lang key, the model
 		// path and the holder id all line up.
 		elements.items.add(()

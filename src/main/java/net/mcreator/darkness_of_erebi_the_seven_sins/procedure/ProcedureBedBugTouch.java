@@ -24,9 +24,9 @@ public class ProcedureBedBugTouch extends ElementsDarknessofErebiThesevensins.Mo
 		// Damage is a random float in [0, 1), so a touch can deal zero damage; the potion effects
 		// below are applied whatever the damage result.
 		entity.func_70097_a(DamageSource.field_76377_j, (float) Math.random());
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 5, (int) (Math.random() * 2)));
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 5, (int) (Math.random() * 2)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3, 2));
 	}
 }

@@ -22,7 +22,7 @@ public class ProcedureHandlingASoul extends ElementsDarknessofErebiThesevensins.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped because only EntityLivingBase accepts potion effects.
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 1, false, false));
 	}
 }

@@ -23,9 +23,9 @@ public class ProcedureRubyAmuletEffect extends ElementsDarknessofErebiThesevensi
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts only 10 ticks at amplifier 0, so both lapse quickly unless this
 		// procedure keeps being called while the amulet is active.
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 10, (int) 0, (boolean) false, (boolean) false));
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10, 0, false, false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 0, false, false));
 	}
 }

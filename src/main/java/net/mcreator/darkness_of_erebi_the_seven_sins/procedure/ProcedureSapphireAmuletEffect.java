@@ -22,11 +22,11 @@ public class ProcedureSapphireAmuletEffect extends ElementsDarknessofErebiThesev
 		Entity entity = (Entity) dependencies.get("entity");
 		// Three 10-tick, amplifier-0 effects with the last two flags off; they stay active only
 		// while this procedure is called again within 10 ticks.
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 10, (int) 0, (boolean) false, (boolean) false));
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10, (int) 0, (boolean) false, (boolean) false));
-		if (((entity) instanceof EntityLivingBase))
-			((EntityLivingBase) ((entity))).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 0, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 10, 0, false, false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 0, false, false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 0, false, false));
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeClearGlassREcipe1 extends ElementsDarknessofErebiThesevensins
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the block holders have been injected. It takes one fine sand, gives
 		// one clear glass and grants 0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockFineSand.block, (int) (1)), new ItemStack(BlockClearGlass.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockFineSand.block, 1), new ItemStack(BlockClearGlass.block, 1), 0F);
 	}
 }

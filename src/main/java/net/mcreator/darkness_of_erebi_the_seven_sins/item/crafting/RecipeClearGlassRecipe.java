@@ -20,6 +20,6 @@ public class RecipeClearGlassRecipe extends ElementsDarknessofErebiThesevensins.
 	public void init(FMLInitializationEvent event) {
 		// Registered at init so both block holders are already set. It is one in, one out, with 0
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockBrokenGlass.block, (int) (1)), new ItemStack(BlockClearGlass.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockBrokenGlass.block, 1), new ItemStack(BlockClearGlass.block, 1), 0F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeErebiIngotRecipe extends ElementsDarknessofErebiThesevensins.
 	public void init(FMLInitializationEvent event) {
 		// Called during init, once the holders are filled. One ore smelts to one Erebi ingot with
 		// 0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockErebiOWOre.block, (int) (1)), new ItemStack(ItemErebiIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockErebiOWOre.block, 1), new ItemStack(ItemErebiIngot.block, 1), 0F);
 	}
 }

@@ -21,6 +21,6 @@ public class RecipeErebiIngotRecipe1 extends ElementsDarknessofErebiThesevensins
 	public void init(FMLInitializationEvent event) {
 		// Registered at init so the ore and ingot holders are non-null. One ore gives one ingot
 		// with no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockErebiNetherOre.block, (int) (1)), new ItemStack(ItemErebiIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockErebiNetherOre.block, 1), new ItemStack(ItemErebiIngot.block, 1), 0F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeErebiIngotRecipe2 extends ElementsDarknessofErebiThesevensins
 	public void init(FMLInitializationEvent event) {
 		// Added at init after holder injection. One end ore yields one Erebi ingot and grants 0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockErebiEndOre.block, (int) (1)), new ItemStack(ItemErebiIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockErebiEndOre.block, 1), new ItemStack(ItemErebiIngot.block, 1), 0F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeGoldOreEnd extends ElementsDarknessofErebiThesevensins.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Registered in init so BlockEndGoldOre.block is already injected. One ore gives one item
 		// with 0 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockEndGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockEndGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1), 0F);
 	}
 }

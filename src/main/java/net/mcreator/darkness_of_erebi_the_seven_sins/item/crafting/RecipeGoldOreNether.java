@@ -20,6 +20,6 @@ public class RecipeGoldOreNether extends ElementsDarknessofErebiThesevensins.Mod
 	public void init(FMLInitializationEvent event) {
 		// Done at init, once the block holder is set. It is one input, one output and no
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockNetherGoldOre.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherGoldOre.block, 1), new ItemStack(Items.field_151043_k, 1), 0F);
 	}
 }

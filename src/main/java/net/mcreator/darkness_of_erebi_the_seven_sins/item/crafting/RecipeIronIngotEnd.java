@@ -20,6 +20,6 @@ public class RecipeIronIngotEnd extends ElementsDarknessofErebiThesevensins.ModE
 	public void init(FMLInitializationEvent event) {
 		// Registered during init after injection. One end iron ore smelts to one output with 0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(BlockIronEndOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockIronEndOre.block, 1), new ItemStack(Items.field_151042_j, 1), 0F);
 	}
 }

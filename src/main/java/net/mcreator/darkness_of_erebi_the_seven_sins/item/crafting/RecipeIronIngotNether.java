@@ -19,6 +19,6 @@ public class RecipeIronIngotNether extends ElementsDarknessofErebiThesevensins.M
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Added at init so the ore holder is filled. One ore gives one item with no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockIronNetherOre.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockIronNetherOre.block, 1), new ItemStack(Items.field_151042_j, 1), 0F);
 	}
 }

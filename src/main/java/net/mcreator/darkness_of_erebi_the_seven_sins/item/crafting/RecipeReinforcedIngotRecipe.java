@@ -21,6 +21,6 @@ public class RecipeReinforcedIngotRecipe extends ElementsDarknessofErebiTheseven
 	public void init(FMLInitializationEvent event) {
 		// Registered at init once the ingot holder is injected. It consumes one input, returns one
 		// reinforced ingot and grants 0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(ItemReinforcedIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(ItemReinforcedIngot.block, 1), 0F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeSteelIngotRecipe1 extends ElementsDarknessofErebiThesevensins
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, when both item holders have been injected. One covered ingot gives one
 		// steel ingot with 0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemIronCoveredReinforcedIngot.block, (int) (1)), new ItemStack(ItemSteelIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemIronCoveredReinforcedIngot.block, 1), new ItemStack(ItemSteelIngot.block, 1), 0F);
 	}
 }

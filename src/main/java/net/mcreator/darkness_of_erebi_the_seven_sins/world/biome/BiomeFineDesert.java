@@ -1,7 +1,6 @@
 package net.mcreator.darkness_of_erebi_the_seven_sins.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.darkness_of_erebi_the_seven_sins.ElementsDarknessofErebiThesevensins;
 import net.mcreator.darkness_of_erebi_the_seven_sins.block.BlockClearsandstone;
@@ -35,7 +34,7 @@ public class BiomeFineDesert extends ElementsDarknessofErebiThesevensins.ModElem
 	public void initElements() {
 		// The biome is built lazily through a supplier, so its constructor runs during
 		// registration and can read the block fields it needs.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
