@@ -45,7 +45,7 @@ public class ItemErebiPickaxe extends ElementsDarknessofErebiThesevensins.ModEle
 			// This reports the pickaxe tool class. The harvest level here must agree with the
 			// material's level, 6, or the two checks will disagree on which blocks it can mine.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}

@@ -42,7 +42,7 @@ public class ItemErebiShovel extends ElementsDarknessofErebiThesevensins.ModElem
 			// The "spade" class with level 5 matches the material level above. Changing one
 			// without the other splits the harvest checks.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 5);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemPinkGoldPickaxe extends ElementsDarknessofErebiThesevensins.Mod
 
 			// The pickaxe level 6 here mirrors the material level. Keep them in step.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}

@@ -43,7 +43,7 @@ public class ItemRoseGoldShovel extends ElementsDarknessofErebiThesevensins.ModE
 			// A new map is built on every call, and only its key set is used, which is the single
 			// class "spade"; the 64 stored with it is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 64);
 				return ret.keySet();
 			}

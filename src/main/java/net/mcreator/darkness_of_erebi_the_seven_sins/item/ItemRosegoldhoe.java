@@ -36,7 +36,7 @@ public class ItemRosegoldhoe extends ElementsDarknessofErebiThesevensins.ModElem
 			// Reports only the "hoe" tool class; the value 1 put in the map is discarded, and only
 			// the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}
