@@ -23,7 +23,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -132,9 +131,7 @@ public class EntityPosessedCreeper extends ElementsDarknessofErebiThesevensins.M
 
 		@Override
 		protected Item func_146068_u() {
-			// The wrapping stack only serves to return the item itself; the count of 1 has no
-			// effect here.
-			return new ItemStack(ItemSoul.block, 1).func_77973_b();
+			return ItemSoul.block;
 		}
 
 		@Override

@@ -12,7 +12,7 @@ public class FuelAmeiFuel extends ElementsDarknessofErebiThesevensins.ModElement
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item only, so the stack size plays no part; any other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemAmeiCrystal.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemAmeiCrystal.block) {
 			return 16000;
 		}
 		return 0;

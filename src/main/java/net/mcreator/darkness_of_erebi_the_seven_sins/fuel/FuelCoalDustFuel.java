@@ -12,7 +12,7 @@ public class FuelCoalDustFuel extends ElementsDarknessofErebiThesevensins.ModEle
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item only, so the stack size plays no part; any other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalDust.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == ItemCoalDust.block) {
 			return 1600;
 		}
 		return 0;
