@@ -33,9 +33,9 @@ public class EntityBedbug extends ElementsDarknessofErebiThesevensins.ModElement
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureBedBugTouch.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureBedBugTouch.executeProcedure(dependencies);
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class ItemSaw extends ElementsDarknessofErebiThesevensins.ModElement {
 			return 950;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 2F;
 		}
 	}
